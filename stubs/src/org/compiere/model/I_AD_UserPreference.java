@@ -1,0 +1,7 @@
+package org.compiere.model;
+
+/** Stand-in for the iDempiere host's I_AD_UserPreference, not part of the plug-in. */
+public interface I_AD_UserPreference
+{
+	public static final String Table_Name = "AD_UserPreference";
+}

@@ -1,0 +1,7 @@
+package org.compiere.model;
+
+/** Stand-in for the iDempiere host's I_C_ElementValue, not part of the plug-in. */
+public interface I_C_ElementValue
+{
+	public static final String Table_Name = "C_ElementValue";
+}
