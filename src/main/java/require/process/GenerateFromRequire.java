@@ -55,9 +55,8 @@ public class GenerateFromRequire extends COPProcess {
         mrl.setDescription(rl.getDetail());
         mrl.set_ValueOfColumn("C_Activity_ID",rl.getC_Activity_ID());
         mrl.set_ValueOfColumn("User1_ID",rl.getUser1_ID());
-        // Queried with no transaction name and read as an int, so any fractional part is dropped.
-        int QTY2 = DB.getSQLValue(null,sql,COP_RequireLine_ID);
-        BigDecimal  QTY = BigDecimal.valueOf(QTY2);
+        // Queried in the process's transaction and read as a BigDecimal, so a fractional part is kept.
+        BigDecimal  QTY = DB.getSQLValueBD(get_TrxName(),sql,COP_RequireLine_ID);
 
         mrl.setQty(QTY);
 
