@@ -6,6 +6,8 @@ import java.util.Properties;
 /** Stand-in for the iDempiere host's requisition line (M_RequisitionLine), not part of the plug-in. */
 public class MRequisitionLine extends PO
 {
+	private static final int Table_ID = MTable.getTable_ID("M_RequisitionLine");
+
 	/** A new line of that requisition */
 	public MRequisitionLine (MRequisition requisition)
 	{
@@ -15,7 +17,7 @@ public class MRequisitionLine extends PO
 
 	protected POInfo initPO (Properties ctx)
 	{
-		return POInfo.getPOInfo(ctx, MTable.getTable_ID("M_RequisitionLine"), get_TrxName());
+		return POInfo.getPOInfo(ctx, Table_ID, get_TrxName());
 	}
 
 	public void setDescription (String Description)
