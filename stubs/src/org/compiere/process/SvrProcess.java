@@ -20,7 +20,7 @@ public abstract class SvrProcess implements ProcessCall
 	{
 		this.ctx = ctx;
 		this.pi = pi;
-		Trx trx = Trx.get(Trx.createTrxName(getClass().getSimpleName()), true);
+		Trx trx = Trx.get(Trx.createTrxName(getClass().getSimpleName()));
 		trxName = trx.getTrxName();
 		try
 		{

@@ -37,7 +37,7 @@ public class DB
 	public static synchronized PreparedStatement prepareStatement (String sql, String trxName) throws SQLException
 	{
 		if (trxName != null)
-			return Trx.get(trxName, true).getConnection().prepareStatement(sql);
+			return Trx.get(trxName).getConnection().prepareStatement(sql);
 		if (autoCommitConnection == null)
 			autoCommitConnection = createConnection(true);
 		return autoCommitConnection.prepareStatement(sql);

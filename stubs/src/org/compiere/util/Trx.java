@@ -25,10 +25,10 @@ public class Trx
 		return prefix + "_" + UUID.randomUUID();
 	}
 
-	/** The open transaction of that name; a new one where createNew and none is open */
-	public static Trx get (String trxName, boolean createNew)
+	/** The open transaction of that name; a new one where none is open */
+	public static Trx get (String trxName)
 	{
-		return createNew ? open.computeIfAbsent(trxName, Trx::new) : open.get(trxName);
+		return open.computeIfAbsent(trxName, Trx::new);
 	}
 
 	public String getTrxName()
