@@ -85,4 +85,11 @@ class GenerateFromRequireTest {
 			assertNull(factory.newProcessInstance("require.process.Unknown"));
 		assertTrue(Host.run("require.process.Unknown", requisition.get_ID()).isError());
 	}
+
+	@Test
+	void failsAndAddsNoLineWithoutAQuantityOnHand() throws Exception {
+		MRequisition requisition = newRequisition();
+		assertTrue(Host.run(GenerateFromRequire.class.getName(), requisition.get_ID()).isError());
+		assertEquals(0, DB.getSQLValue(null, "SELECT COUNT(*) FROM M_RequisitionLine WHERE M_Requisition_ID=?", requisition.get_ID()));
+	}
 }
