@@ -96,7 +96,7 @@ public class FileTemplateBuilder {
      */
     public String export(String file) {
         if(template != null) {
-            try (var writer = new FileWriter(file)) {
+            try (var writer = new FileWriter(file, StandardCharsets.UTF_8)) {
                 template.process(context, writer);
             } catch (TemplateException | IOException e) {
                 throw new AdempiereException(e);

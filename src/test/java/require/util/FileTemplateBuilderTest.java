@@ -17,8 +17,8 @@ class FileTemplateBuilderTest {
 	void rendersTemplatesToTextAndFiles(@TempDir Path dir) throws Exception {
 		Path file = dir.resolve("require.txt");
 		String text = FileTemplateBuilder.builder().file("templates/require.ftl")
-			.inject("name", "Paper").inject("qty", 2.5).export(file.toString());
-		assertEquals("Require Paper: 2.5\n", text);
+			.inject("name", "Büro").inject("qty", 2.5).export(file.toString());
+		assertEquals("Require Büro: 2.5\n", text);
 		assertEquals(text, Files.readString(file));
 
 		Path none = dir.resolve("none.txt");
