@@ -155,11 +155,9 @@ public interface I_COP_RequireLine
 	public int getCOP_Require_ID();
 
 	/**
-	 * Returns the header record for COP_Require_ID. The name differs from getCOP_Require in
-	 * I_COP_RequireLine_Disp, so code written against both interfaces cannot call one shared
-	 * method name.
+	 * Returns the header record for COP_Require_ID.
 	 */
-	public I_COP_Require getCOPCop_Require() throws RuntimeException;
+	public I_COP_Require getCOP_Require() throws RuntimeException;
 
     /** Column name COP_RequireLine_ID */
     public static final String COLUMNNAME_COP_RequireLine_ID = "COP_RequireLine_ID";

@@ -155,8 +155,7 @@ public interface I_COP_RequireLine_Disp
 	public int getCOP_Require_ID();
 
 	/**
-	 * Returns the header record for COP_Require_ID. I_COP_RequireLine names the same lookup
-	 * getCOPCop_Require, so the two interfaces do not share this method name.
+	 * Returns the header record for COP_Require_ID.
 	 */
 	public I_COP_Require getCOP_Require() throws RuntimeException;
 

@@ -125,7 +125,7 @@ public class X_COP_RequireLine extends PO implements I_COP_RequireLine
 		return get_ValueAsInt(COLUMNNAME_COP_Require_ID);
 	}
 
-	public I_COP_Require getCOPCop_Require() throws RuntimeException
+	public I_COP_Require getCOP_Require() throws RuntimeException
 	{
 		return (I_COP_Require)MTable.get(getCtx(), I_COP_Require.Table_Name)
 			.getPO(getCOP_Require_ID(), get_TrxName());

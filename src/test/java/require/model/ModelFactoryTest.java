@@ -72,7 +72,7 @@ class ModelFactoryTest {
 
 		I_COP_RequireLine loadedLine = (I_COP_RequireLine)factory.getPO(I_COP_RequireLine.Table_Name, line.get_ID(), null);
 		assertEquals(10, loadedLine.getLine());
-		assertEquals(require.get_ID(), loadedLine.getCOPCop_Require().getCOP_Require_ID());
+		assertEquals(require.get_ID(), loadedLine.getCOP_Require().getCOP_Require_ID());
 	}
 
 	@Test
