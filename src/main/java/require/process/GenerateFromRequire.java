@@ -1,6 +1,5 @@
 package require.process;
 
-import java.math.BigDecimal;
 import java.util.logging.Level;
 
 import org.compiere.model.MRequisition;
@@ -56,9 +55,7 @@ public class GenerateFromRequire extends COPProcess {
         mrl.set_ValueOfColumn("C_Activity_ID",rl.getC_Activity_ID());
         mrl.set_ValueOfColumn("User1_ID",rl.getUser1_ID());
         // Queried in the process's transaction and read as a BigDecimal, so a fractional part is kept.
-        BigDecimal  QTY = DB.getSQLValueBD(get_TrxName(),sql,COP_RequireLine_ID);
-
-        mrl.setQty(QTY);
+        mrl.setQty(DB.getSQLValueBD(get_TrxName(),sql,COP_RequireLine_ID));
 
         // saveEx throws when the save fails, which fails the whole process.
         mrl.saveEx(get_TrxName());
